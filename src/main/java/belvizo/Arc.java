@@ -283,8 +283,9 @@ public class Arc extends Element implements Cloneable {
     isArcType_Node_int_visited.add(_parameters);
     
     try {
-            // Evaluates and caches the target node before either branch; the value itself is not
-            // used here.
+            // Evaluates and caches both end nodes before either branch, while this arc can still
+            // reach GrFile: Define_getArcsByType then adds it to a new list, its new parent.
+            getFromNode();
             getToNode();
 
         // Type 1 tests the source endpoint and type 2 the target. Any other type returns null, or

@@ -250,8 +250,9 @@ public class Node extends Element implements Cloneable {
         }
         getNodeLocal_String_visited.add(_parameters);
         try {
-            // A name match takes precedence over the "$" parameter.
-            if (getName().equals(id)) return this;
+            // A name match, as "p1" or as "::p1" (the id that getId gives), takes precedence over
+            // the "$" parameter.
+            if (getName().equals(id) || ("::" + getName()).equals(id)) return this;
 
             // The "$" parameter is a second identity. With value "p1", this node matches id "p1"
             // and also "@(p1)".

@@ -6,10 +6,10 @@ package jnet;
 public class NetDesc extends Desc implements Cloneable {
   @Override
   public void prettyPrint(StringBuilder b) {
-    // Produces one line: "nd " plus the name and a newline. For example, name net1 prints nd net1.
+    // Produces one line: "net " plus the name and a newline. For example, name net1 prints net net1.
     // NetFile.prettyPrint only prints Transition and Place entries, so this line does not appear
     // in its output.
-    b.append("nd ");
+    b.append("net ");
     b.append(getName());
     b.append("\n");
   }
@@ -115,7 +115,7 @@ public class NetDesc extends Desc implements Cloneable {
        */
   @ASTNodeAnnotation.Token(name="Name")
   public String getName() {
-    // A null name reads as empty, so printing yields "nd " and a newline.
+    // A null name reads as empty, so printing yields "net " and a newline.
     return tokenString_Name != null ? tokenString_Name : "";
   }
 }

@@ -12,14 +12,14 @@ public class Transition extends NodeLabeled implements Cloneable {
     }
     // The arrow is written only when at least one place exists on either side. For name t,
     // in-places a and b and out-place c, the line is "tr t", then " " and a's text, then " " and
-    // b's text, then " -> ", then c's text, then a newline. With no places at all it is just "tr
-    // t" and a newline.
+    // b's text, then " -> ", then " " and c's text, then a newline. With no places at all it is
+    // just "tr t" and a newline.
     if (hasInPlace() || hasOutPlace()) {
       b.append(" -> ");
     }
-    // Out-places get no separator here, so any spacing between them has to come from their own
-    // prettyPrint.
+    // Each out-place gets one space before it, as in Place.
     for (OutPlace n : getOutPlaces()) {
+      b.append(" ");
       n.prettyPrint(b);
     }
     b.append("\n");
