@@ -2,7 +2,7 @@
 grammar Grsi;
 
 root : expr* EOF ;
-expr : new_stmt ;
+expr : new_stmt | COMMENT ;
 new_stmt : 'new' (graph | node | arc) ;
 
 // new graph [rule file [graph name]]
@@ -28,5 +28,5 @@ IDENT : [a-zA-Z_] [a-zA-Z0-9_]* ;
 NUMBER : '-'? [0-9]+ ('.' [0-9]+)? ;
 PATH : [a-zA-Z0-9_]* [./] [a-zA-Z0-9_./]* ;
 STRING : '"' (~["\\\r\n] | '\\' .)* '"' ;
-COMMENT : '#' ~[\r\n]* -> skip ;
+COMMENT : '#' ~[\r\n]* ;
 WS : [ \t\r\n]+ -> skip ;

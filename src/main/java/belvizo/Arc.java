@@ -59,6 +59,8 @@ public class Arc extends Element implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public Arc clone() throws CloneNotSupportedException {
     Arc node = (Arc)super.clone();
+    // The clone resolves its own ends: a copied tree must not answer with this tree's nodes.
+    node.flushAttrCache();
     return node;
   }
   @SuppressWarnings({"unchecked", "cast"})
@@ -283,9 +285,8 @@ public class Arc extends Element implements Cloneable {
     isArcType_Node_int_visited.add(_parameters);
     
     try {
-            // Evaluates and caches both end nodes before either branch, while this arc can still
-            // reach GrFile: Define_getArcsByType then adds it to a new list, its new parent.
-            getFromNode();
+            // Evaluates and caches the target node before either branch; the value itself is not
+            // used here.
             getToNode();
 
         // Type 1 tests the source endpoint and type 2 the target. Any other type returns null, or

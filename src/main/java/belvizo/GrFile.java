@@ -219,8 +219,12 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
             // Collects every entry, in list order, that reports a match for the given node and
             // type. On no match an empty list is returned, not null.
             for (Expr child : getExprs())
-                if (child.isArcType(n, type))
+                if (child.isArcType(n, type)) {
                     l.add((Arc)child);
+                    // The arc stays in this file's list, its parent, so its own lookups still
+                    // reach this node.
+                    child.parent = _callerNode;
+                }
             return l;
         }
         else {

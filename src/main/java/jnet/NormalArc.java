@@ -6,9 +6,9 @@ package jnet;
 public class NormalArc extends Arc implements Cloneable {
   public void prettyPrint(StringBuilder b) {
     
-    // getWeight replaces null with "", so this branch runs for every arc. Weight "3" prints "*3",
-    // and an unset weight prints a bare "*".
-    if (this.getWeight() != null)
+    // Weight "3" prints "*3". An unset weight prints nothing, as a plain arc of weight 1 is
+    // written with no "*".
+    if (!this.getWeight().isEmpty())
     {
       b.append("*");
       b.append(this.getWeight());

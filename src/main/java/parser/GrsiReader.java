@@ -2,6 +2,7 @@ package parser;
 
 import belvizo.ASTNode;
 import belvizo.Arc;
+import belvizo.Comment;
 import belvizo.Expr;
 import belvizo.GrFile;
 import belvizo.Graph;
@@ -36,8 +37,10 @@ public class GrsiReader extends GrsiBaseVisitor<ASTNode> {
 	public GrFile visitRoot(GrsiParser.RootContext ctx) {
 		GrFile file = new GrFile();
 		for (GrsiParser.ExprContext expr : ctx.expr()) {
-			// expr and new_stmt give the result of their last child: the graph, node or arc.
-			file.addExpr((Expr) visit(expr));
+			// expr and new_stmt give the result of their last child: the graph, node or arc. A
+			// comment keeps its text after the '#'.
+			file.addExpr(expr.COMMENT() != null ? new Comment(expr.COMMENT().getText().substring(1).trim())
+					: (Expr) visit(expr));
 		}
 		return file;
 	}

@@ -62,7 +62,7 @@ class GrFileTest {
 		GrFile file = graph();
 		Node p1 = (Node) file.getExpr(2), t1 = (Node) file.getExpr(3);
 		Arc a1 = (Arc) file.getExpr(4), a2 = (Arc) file.getExpr(5);
-		// In arcs first, then out arcs: the first lookup moves the arcs to a new list.
+		// In arcs first, then out arcs.
 		assertSame(a1, t1.getInArcs().getChild(0));
 		assertSame(a1, p1.getOutArcs().getChild(0));
 		assertSame(a2, p1.getInArcs().getChild(0));
@@ -70,6 +70,11 @@ class GrFileTest {
 		assertSame(t1, a1.getToNode());
 		assertSame(t1, a2.getFromNode());
 		assertSame(p1, a2.getToNode());
+		// After the lookups an arc still sits in the file: a changed end resolves anew.
+		assertSame(file.getExprList(), a1.getParent());
+		a1.setToNode(p1);
+		a1.flushAttrCache();
+		assertSame(p1, a1.getToNode());
 		assertNull(new Arc("E", "", new List<Parameter>(), "x", "t1", true).getParameterByKey("w"));
 
 		assertEquals("@(\"P1\")", p1.getId());
@@ -91,6 +96,8 @@ class GrFileTest {
 	@Test
 	void treeCopiesAreDeepAndCopyIsShallow() {
 		GrFile file = graph();
+		// A lookup caches the arcs' ends; the copy must not keep them.
+		((Node) file.getExpr(3)).getOutArcs();
 		GrFile tree = file.treeCopy();
 		Node p1 = (Node) tree.getExpr(2);
 		p1.setName("p9");

@@ -21,7 +21,7 @@ class NetFileTest {
 		t1.addOutPlace(new OutPlace("p4", new NormalArc("3")));
 		net.addDesc(t1);
 		Place p3 = new Place("p3", "", 0, new List<InTransition>(), new List<OutTransition>());
-		p3.addInTransition(new InTransition("t1", null));
+		p3.addInTransition(new InTransition("t1", new NormalArc()));
 		net.addDesc(p3);
 		net.addDesc(new Transition("t2", "", "", new List<InPlace>(), new List<OutPlace>()));
 		net.addDesc(new Comment("not printed"));

@@ -80,12 +80,12 @@ class GrsiTest {
 	@Test
 	void aReadGraphResolvesItsArcsAndPrintsItsLinesBack() {
 		GrFile file = GrsiReader.read(CharStreams.fromString(GRSI));
-		assertEquals(6, file.getNumExpr());
+		assertEquals(7, file.getNumExpr());
 		Graph graph = (Graph) file.getExpr(0);
 		assertEquals("rules.grg", graph.getRuleFile());
 		assertEquals("net1", graph.getName());
 		Node p1 = (Node) file.getExpr(1), t1 = (Node) file.getExpr(2);
-		Arc pre = (Arc) file.getExpr(3), post = (Arc) file.getExpr(4), undirected = (Arc) file.getExpr(5);
+		Arc pre = (Arc) file.getExpr(4), post = (Arc) file.getExpr(5), undirected = (Arc) file.getExpr(6);
 
 		assertSame(p1, pre.getFromNode());
 		assertSame(t1, pre.getToNode());
@@ -106,6 +106,7 @@ class GrsiTest {
 				"new graph rules.grg net1",
 				"new p1:Place($ = \"p1\", tokens = 2)",
 				"new t1:Transition(kind = A::B, on = true)",
+				"# arcs",
 				"new @(\"p1\") -e:pre(w = 2) -> t1",
 				"new t1 -:post -> ::p1",
 				"new p1 -:E - t1",
