@@ -66,12 +66,12 @@ public class Arc extends Element implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
    public Arc copy() {
     try {
-      Arc node = (Arc) clone();
+      Arc node = clone();
       // A copy starts detached. The children array is duplicated but still refers to the same
       // child nodes until a tree copy replaces them.
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -83,11 +83,11 @@ public class Arc extends Element implements Cloneable {
   }
   @SuppressWarnings({"unchecked", "cast"})
    public Arc treeCopyNoTransform() {
-    Arc tree = (Arc) copy();
+    Arc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // Reads the raw array, so no child is fetched through getChild.
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -98,12 +98,12 @@ public class Arc extends Element implements Cloneable {
   }
   @SuppressWarnings({"unchecked", "cast"})
    public Arc treeCopy() {
-    Arc tree = (Arc) copy();
+    Arc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // Fetches children through getChild, unlike treeCopyNoTransform, which reads the raw
         // array.
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -41,10 +41,10 @@ public class Comment extends Expr implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
    public Comment copy() {
     try {
-      Comment node = (Comment) clone();
+      Comment node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -56,10 +56,10 @@ public class Comment extends Expr implements Cloneable {
   }
   @SuppressWarnings({"unchecked", "cast"})
    public Comment treeCopyNoTransform() {
-    Comment tree = (Comment) copy();
+    Comment tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -70,10 +70,10 @@ public class Comment extends Expr implements Cloneable {
   }
   @SuppressWarnings({"unchecked", "cast"})
    public Comment treeCopy() {
-    Comment tree = (Comment) copy();
+    Comment tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -36,12 +36,12 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
   }
   public GrFile copy() {
     try {
-      GrFile node = (GrFile)clone();
+      GrFile node = clone();
       // The copy starts with no parent. The children array is duplicated so that setChild on the
       // copy does not overwrite the original's slots.
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[])children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -55,10 +55,10 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
    * Copies children as stored, without forcing rewrites. Null slots stay null.
    */
   public GrFile treeCopyNoTransform() {
-    GrFile tree = (GrFile) copy();
+    GrFile tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -68,11 +68,11 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
     return tree;
   }
   public GrFile treeCopy() {
-    GrFile tree = (GrFile) copy();
+    GrFile tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // getChild may run rewrites first, so this copy reflects the transformed tree.
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);
@@ -110,7 +110,7 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
    * @return the child at the given position
    */
   public Expr getExpr(int i) {
-    return (Expr)getExprList().getChild(i);
+    return getExprList().getChild(i);
   }
   /**
    * Check whether the list has any children.
@@ -175,7 +175,7 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
    * @return the node located at position i in this list.
    */
   public Expr getExprNoTransform(int i) {
-    return (Expr)getExprListNoTransform().getChildNoTransform(i);
+    return getExprListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the ExprList list node.

@@ -40,10 +40,10 @@ public class Graph extends Expr implements Cloneable {
   public Graph copy() {
     try {
       // Shallow copy: the token strings are shared with the original, and the copy has no parent.
-      Graph node = (Graph)clone();
+      Graph node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[])children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -54,10 +54,10 @@ public class Graph extends Expr implements Cloneable {
     return treeCopyNoTransform();
   }
   public Graph treeCopyNoTransform() {
-    Graph tree = (Graph) copy();
+    Graph tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -67,10 +67,10 @@ public class Graph extends Expr implements Cloneable {
     return tree;
   }
   public Graph treeCopy() {
-    Graph tree = (Graph) copy();
+    Graph tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -32,10 +32,10 @@ public class NetComment extends NetExpr implements Cloneable {
     try {
       // The copy shares the Text string and starts with no parent. With no children there is
       // nothing deeper to copy.
-      NetComment node = (NetComment)clone();
+      NetComment node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[])children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -46,10 +46,10 @@ public class NetComment extends NetExpr implements Cloneable {
     return treeCopyNoTransform();
   }
   public NetComment treeCopyNoTransform() {
-    NetComment tree = (NetComment) copy();
+    NetComment tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -59,10 +59,10 @@ public class NetComment extends NetExpr implements Cloneable {
     return tree;
   }
   public NetComment treeCopy() {
-    NetComment tree = (NetComment) copy();
+    NetComment tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

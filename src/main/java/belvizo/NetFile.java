@@ -30,12 +30,12 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
   }
   public NetFile copy() {
     try {
-      NetFile node = (NetFile)clone();
+      NetFile node = clone();
       // The copy has no parent and its own children array, so replacing a child in the copy leaves
       // the original intact.
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[])children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -50,10 +50,10 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
    * rewritten children instead.
    */
   public NetFile treeCopyNoTransform() {
-    NetFile tree = (NetFile) copy();
+    NetFile tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -63,10 +63,10 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
     return tree;
   }
   public NetFile treeCopy() {
-    NetFile tree = (NetFile) copy();
+    NetFile tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);
@@ -104,7 +104,7 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
    * @return the child at the given position
    */
   public Expr getExpr(int i) {
-    return (Expr)getExprList().getChild(i);
+    return getExprList().getChild(i);
   }
   /**
    * Check whether the list has any children.
@@ -169,7 +169,7 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
    * @return the node located at position i in this list.
    */
   public Expr getExprNoTransform(int i) {
-    return (Expr)getExprListNoTransform().getChildNoTransform(i);
+    return getExprListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the ExprList list node.

@@ -46,10 +46,10 @@ public class Node extends Element implements Cloneable {
   }
   public Node copy() {
     try {
-      Node node = (Node)clone();
+      Node node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[])children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -60,10 +60,10 @@ public class Node extends Element implements Cloneable {
     return treeCopyNoTransform();
   }
   public Node treeCopyNoTransform() {
-    Node tree = (Node) copy();
+    Node tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -73,10 +73,10 @@ public class Node extends Element implements Cloneable {
     return tree;
   }
   public Node treeCopy() {
-    Node tree = (Node) copy();
+    Node tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);
@@ -153,7 +153,7 @@ public class Node extends Element implements Cloneable {
      * @apilevel high-level
    */
   public Parameter getParameter(int i) {
-    return (Parameter)getParameterList().getChild(i);
+    return getParameterList().getChild(i);
   }
   /**
    * Check whether the Parameter list has any children.
@@ -215,7 +215,7 @@ public class Node extends Element implements Cloneable {
      * @apilevel low-level
    */
   public Parameter getParameterNoTransform(int i) {
-    return (Parameter)getParameterListNoTransform().getChildNoTransform(i);
+    return getParameterListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the Parameter list.

@@ -56,10 +56,10 @@ public class Parameter   extends ASTNode<ASTNode> implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public Parameter copy() {
     try {
-      Parameter node = (Parameter) clone();
+      Parameter node = clone();
       node.parent = null;
       if(children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -74,10 +74,10 @@ public class Parameter   extends ASTNode<ASTNode> implements Cloneable {
   }  /** @apilevel low-level 
    */
   public Parameter treeCopyNoTransform() {
-    Parameter tree = (Parameter)copy();
+    Parameter tree = copy();
     if(children != null) {
       for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -91,7 +91,7 @@ public class Parameter   extends ASTNode<ASTNode> implements Cloneable {
   public Parameter treeCopy() {
     Parameter tree = copy();
     if(children != null)for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)getChild(i);
+        ASTNode child = getChild(i);
           if(child != null) {
         child = child.treeCopy();
         tree.setChild(child, i);

@@ -118,7 +118,7 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
       // The copy is detached, with its own children array holding the same child nodes.
       node.parent = null;
       if(children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -131,7 +131,7 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
     ASTNode<T> tree = copy();
     if(children != null) {
       for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -145,7 +145,7 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
   public ASTNode<T> treeCopy() {
     ASTNode<T> tree = copy();
     if(children != null)for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)getChild(i);
+        ASTNode child = getChild(i);
           if(child != null) {
         child = child.treeCopy();
         tree.setChild(child, i);

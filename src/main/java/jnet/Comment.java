@@ -47,12 +47,12 @@ public class Comment extends Desc implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public Comment copy() {
     try {
-      Comment node = (Comment) clone();
+      Comment node = clone();
       // The copy is detached from any tree. Its children array is a fresh array holding the same
       // child nodes, so replacing a child in the copy leaves the original's array intact.
       node.parent = null;
       if(children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -69,10 +69,10 @@ public class Comment extends Desc implements Cloneable {
   public Comment treeCopyNoTransform() {
     // Reads the raw children array. Null slots stay null and every other child is replaced by its
     // own deep copy.
-    Comment tree = (Comment)copy();
+    Comment tree = copy();
     if(children != null) {
       for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -87,7 +87,7 @@ public class Comment extends Desc implements Cloneable {
     Comment tree = copy();
     if(children != null)for(int i = 0; i < children.length; i++) {
         // Unlike treeCopyNoTransform, this reads children through getChild.
-        ASTNode child = (ASTNode)getChild(i);
+        ASTNode child = getChild(i);
           if(child != null) {
         child = child.treeCopy();
         tree.setChild(child, i);

@@ -60,12 +60,12 @@ public class InTransition extends Node implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public InTransition copy() {
     try {
-      InTransition node = (InTransition) clone();
+      InTransition node = clone();
       // The copy is detached and gets its own children array, but slot 0 still refers to the same
       // arc until replaced.
       node.parent = null;
       if(children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -81,10 +81,10 @@ public class InTransition extends Node implements Cloneable {
    */
   public InTransition treeCopyNoTransform() {
     // Deep copy: the arc in slot 0, if present, is replaced by its own copy.
-    InTransition tree = (InTransition)copy();
+    InTransition tree = copy();
     if(children != null) {
       for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -98,7 +98,7 @@ public class InTransition extends Node implements Cloneable {
   public InTransition treeCopy() {
     InTransition tree = copy();
     if(children != null)for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)getChild(i);
+        ASTNode child = getChild(i);
           if(child != null) {
         child = child.treeCopy();
         tree.setChild(child, i);

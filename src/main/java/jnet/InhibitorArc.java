@@ -51,11 +51,11 @@ public class InhibitorArc extends Arc implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public InhibitorArc copy() {
     try {
-      InhibitorArc node = (InhibitorArc) clone();
+      InhibitorArc node = clone();
       // The copy is detached from any tree and gets its own children array, if one exists.
       node.parent = null;
       if(children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -71,10 +71,10 @@ public class InhibitorArc extends Arc implements Cloneable {
    */
   public InhibitorArc treeCopyNoTransform() {
     // This class declares no child slots, so the loop only matters if a children array exists.
-    InhibitorArc tree = (InhibitorArc)copy();
+    InhibitorArc tree = copy();
     if(children != null) {
       for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -88,7 +88,7 @@ public class InhibitorArc extends Arc implements Cloneable {
   public InhibitorArc treeCopy() {
     InhibitorArc tree = copy();
     if(children != null)for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)getChild(i);
+        ASTNode child = getChild(i);
           if(child != null) {
         child = child.treeCopy();
         tree.setChild(child, i);

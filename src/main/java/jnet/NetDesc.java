@@ -55,11 +55,11 @@ public class NetDesc extends Desc implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public NetDesc copy() {
     try {
-      NetDesc node = (NetDesc) clone();
+      NetDesc node = clone();
       // The copy is detached from any tree and gets its own children array, if one exists.
       node.parent = null;
       if(children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -75,10 +75,10 @@ public class NetDesc extends Desc implements Cloneable {
    */
   public NetDesc treeCopyNoTransform() {
     // This class declares no child slots, so the loop only matters if a children array exists.
-    NetDesc tree = (NetDesc)copy();
+    NetDesc tree = copy();
     if(children != null) {
       for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -92,7 +92,7 @@ public class NetDesc extends Desc implements Cloneable {
   public NetDesc treeCopy() {
     NetDesc tree = copy();
     if(children != null)for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)getChild(i);
+        ASTNode child = getChild(i);
           if(child != null) {
         child = child.treeCopy();
         tree.setChild(child, i);

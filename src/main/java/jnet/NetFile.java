@@ -65,11 +65,11 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public NetFile copy() {
     try {
-      NetFile node = (NetFile) clone();
+      NetFile node = clone();
       // The copy is detached, and its slot 0 still refers to the same Desc list until replaced.
       node.parent = null;
       if(children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -85,10 +85,10 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
    */
   public NetFile treeCopyNoTransform() {
     // Deep copy: the Desc list in slot 0 is copied together with its entries.
-    NetFile tree = (NetFile)copy();
+    NetFile tree = copy();
     if(children != null) {
       for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -102,7 +102,7 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
   public NetFile treeCopy() {
     NetFile tree = copy();
     if(children != null)for(int i = 0; i < children.length; i++) {
-        ASTNode child = (ASTNode)getChild(i);
+        ASTNode child = getChild(i);
           if(child != null) {
         child = child.treeCopy();
         tree.setChild(child, i);
@@ -133,7 +133,7 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
    */
   public Desc getDesc(int i) {
     // The index must lie between 0 and getNumDesc() - 1.
-    return (Desc)getDescList().getChild(i);
+    return getDescList().getChild(i);
   }
   /** Check whether the Desc list has any children.
    */
@@ -174,7 +174,7 @@ public class NetFile extends ASTNode<ASTNode> implements Cloneable {
   /** @apilevel low-level 
    */
   public Desc getDescNoTransform(int i) {
-    return (Desc)getDescListNoTransform().getChildNoTransform(i);
+    return getDescListNoTransform().getChildNoTransform(i);
   }
   /** Retrieves the Desc list.
    * @return The node representing the Desc list.

@@ -63,14 +63,14 @@ public class NormalArc extends Arc implements Cloneable {
    */
   public NormalArc copy() {
       try {
-          NormalArc node = (NormalArc) clone();
+          NormalArc node = clone();
           // The copy starts detached. It must be attached with setChild or an add method before it
           // takes part in a tree.
           node.parent = null;
           // Duplicating the array keeps setChild on the copy from overwriting this node's slots.
           // The child nodes themselves are still shared at this point.
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
         } catch (CloneNotSupportedException e) {
         }
@@ -99,11 +99,11 @@ public class NormalArc extends Arc implements Cloneable {
    * @ast method 
    */
   public NormalArc treeCopyNoTransform() {
-    NormalArc tree = (NormalArc) copy();
+    NormalArc tree = copy();
     // No children are ever allocated here, so the loop normally finds nothing to copy.
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -121,10 +121,10 @@ public class NormalArc extends Arc implements Cloneable {
    * @ast method 
    */
   public NormalArc treeCopy() {
-    NormalArc tree = (NormalArc) copy();
+    NormalArc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -68,10 +68,10 @@ public class OutPlace extends Node implements Cloneable {
    */
   public OutPlace copy() {
       try {
-          OutPlace node = (OutPlace) clone();
+          OutPlace node = clone();
           node.parent = null;
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
         } catch (CloneNotSupportedException e) {
         }
@@ -98,12 +98,12 @@ public class OutPlace extends Node implements Cloneable {
    * @ast method 
    */
   public OutPlace treeCopyNoTransform() {
-    OutPlace tree = (OutPlace) copy();
+    OutPlace tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // Reads the raw slot, so the arc is copied as stored with no rewrites. treeCopy goes
         // through getChild instead.
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -121,10 +121,10 @@ public class OutPlace extends Node implements Cloneable {
    * @ast method 
    */
   public OutPlace treeCopy() {
-    OutPlace tree = (OutPlace) copy();
+    OutPlace tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -67,10 +67,10 @@ public class OutTransition extends Node implements Cloneable {
    */
   public OutTransition copy() {
       try {
-          OutTransition node = (OutTransition) clone();
+          OutTransition node = clone();
           node.parent = null;
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
         } catch (CloneNotSupportedException e) {
         }
@@ -97,12 +97,12 @@ public class OutTransition extends Node implements Cloneable {
    * @ast method 
    */
   public OutTransition treeCopyNoTransform() {
-    OutTransition tree = (OutTransition) copy();
+    OutTransition tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // Raw slot access, so no rewrites run while copying. treeCopy below uses getChild and may
         // trigger them.
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -120,10 +120,10 @@ public class OutTransition extends Node implements Cloneable {
    * @ast method 
    */
   public OutTransition treeCopy() {
-    OutTransition tree = (OutTransition) copy();
+    OutTransition tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -108,12 +108,12 @@ public class Place extends NodeLabeled implements Cloneable {
    */
   public Place copy() {
       try {
-          Place node = (Place) clone();
+          Place node = clone();
           node.parent = null;
           // The lists stay shared with this node until a tree copy replaces them with copied
           // lists.
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
         } catch (CloneNotSupportedException e) {
         }
@@ -140,12 +140,12 @@ public class Place extends NodeLabeled implements Cloneable {
    * @ast method 
    */
   public Place treeCopyNoTransform() {
-    Place tree = (Place) copy();
+    Place tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // Copies the lists as stored, with no rewrites. Each list's own treeCopyNoTransform
         // handles its elements.
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -163,10 +163,10 @@ public class Place extends NodeLabeled implements Cloneable {
    * @ast method 
    */
   public Place treeCopy() {
-    Place tree = (Place) copy();
+    Place tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);
@@ -250,7 +250,7 @@ public class Place extends NodeLabeled implements Cloneable {
    * @ast method 
    */
   public InTransition getInTransition(int i) {
-    return (InTransition)getInTransitionList().getChild(i);
+    return getInTransitionList().getChild(i);
   }
   /**
    * Check whether the InTransition list has any children.
@@ -321,7 +321,7 @@ public class Place extends NodeLabeled implements Cloneable {
    * @ast method 
    */
   public InTransition getInTransitionNoTransform(int i) {
-    return (InTransition)getInTransitionListNoTransform().getChildNoTransform(i);
+    return getInTransitionListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the InTransition list.
@@ -371,7 +371,7 @@ public class Place extends NodeLabeled implements Cloneable {
    * @ast method 
    */
   public OutTransition getOutTransition(int i) {
-    return (OutTransition)getOutTransitionList().getChild(i);
+    return getOutTransitionList().getChild(i);
   }
   /**
    * Check whether the OutTransition list has any children.
@@ -441,7 +441,7 @@ public class Place extends NodeLabeled implements Cloneable {
    * @ast method 
    */
   public OutTransition getOutTransitionNoTransform(int i) {
-    return (OutTransition)getOutTransitionListNoTransform().getChildNoTransform(i);
+    return getOutTransitionListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the OutTransition list.

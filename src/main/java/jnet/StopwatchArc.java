@@ -53,14 +53,14 @@ public class StopwatchArc extends Arc implements Cloneable {
    */
   public StopwatchArc copy() {
       try {
-          StopwatchArc node = (StopwatchArc) clone();
+          StopwatchArc node = clone();
           // The copy is detached and must be attached before tree-dependent methods are used on
           // it.
           node.parent = null;
           // With no child slots the array is normally null, so only the token and parent fields
           // differ between the copy and this node.
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
         } catch (CloneNotSupportedException e) {
         }
@@ -89,10 +89,10 @@ public class StopwatchArc extends Arc implements Cloneable {
    * @ast method 
    */
   public StopwatchArc treeCopyNoTransform() {
-    StopwatchArc tree = (StopwatchArc) copy();
+    StopwatchArc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -110,10 +110,10 @@ public class StopwatchArc extends Arc implements Cloneable {
    * @ast method 
    */
   public StopwatchArc treeCopy() {
-    StopwatchArc tree = (StopwatchArc) copy();
+    StopwatchArc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

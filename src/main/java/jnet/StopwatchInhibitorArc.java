@@ -54,14 +54,14 @@ public class StopwatchInhibitorArc extends Arc implements Cloneable {
    */
   public StopwatchInhibitorArc copy() {
       try {
-          StopwatchInhibitorArc node = (StopwatchInhibitorArc) clone();
+          StopwatchInhibitorArc node = clone();
           // The copy has no parent. A caller must attach it with setChild or a list add before
           // using it inside a tree.
           node.parent = null;
           // The array is cloned only if one exists. This kind allocates no slots, so the branch is
           // normally skipped.
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
         } catch (CloneNotSupportedException e) {
         }
@@ -90,11 +90,11 @@ public class StopwatchInhibitorArc extends Arc implements Cloneable {
    * @ast method 
    */
   public StopwatchInhibitorArc treeCopyNoTransform() {
-    StopwatchInhibitorArc tree = (StopwatchInhibitorArc) copy();
+    StopwatchInhibitorArc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // Raw slot access avoids rewrites. With no slots allocated, the loop body never runs.
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -112,10 +112,10 @@ public class StopwatchInhibitorArc extends Arc implements Cloneable {
    * @ast method 
    */
   public StopwatchInhibitorArc treeCopy() {
-    StopwatchInhibitorArc tree = (StopwatchInhibitorArc) copy();
+    StopwatchInhibitorArc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -53,13 +53,13 @@ public class TestArc extends Arc implements Cloneable {
    */
   public TestArc copy() {
       try {
-          TestArc node = (TestArc) clone();
+          TestArc node = clone();
           // The detached copy must be reattached by the caller before it is used within a tree.
           node.parent = null;
           // A fresh array keeps later setChild calls on the copy off this node. Here the array is
           // normally null, so nothing is cloned.
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
         } catch (CloneNotSupportedException e) {
         }
@@ -87,10 +87,10 @@ public class TestArc extends Arc implements Cloneable {
    * @ast method 
    */
   public TestArc treeCopyNoTransform() {
-    TestArc tree = (TestArc) copy();
+    TestArc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -108,12 +108,12 @@ public class TestArc extends Arc implements Cloneable {
    * @ast method 
    */
   public TestArc treeCopy() {
-    TestArc tree = (TestArc) copy();
+    TestArc tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         // getChild may run rewrites before copying. treeCopyNoTransform skips them. With no slots,
         // both behave the same.
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

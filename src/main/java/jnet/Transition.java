@@ -79,14 +79,14 @@ public class Transition extends NodeLabeled implements Cloneable {
    */
   @SuppressWarnings({"unchecked", "cast"})  public Transition copy() {
     try {
-      Transition node = (Transition) clone();
+      Transition node = clone();
       // A copy starts detached from any tree and is attached only when a caller inserts it
       // somewhere.
       node.parent = null;
       // The array is cloned so that later setChild calls on the copy do not write into this node's
       // array. The child nodes themselves are still shared until a tree copy replaces them.
       if (children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
     }
@@ -110,10 +110,10 @@ public class Transition extends NodeLabeled implements Cloneable {
   public Transition treeCopyNoTransform() {
     // Each non-null slot of the shallow copy is replaced by its own recursive copy, so the result
     // shares no child nodes with this tree. Children are read without running transformations.
-    Transition tree = (Transition) copy();
+    Transition tree = copy();
     if (children != null)
     for (int i = 0; i < children.length; ++i) {
-      ASTNode child = (ASTNode) children[i];
+      ASTNode child = children[i];
       if (child != null) {
         child = child.treeCopyNoTransform();
         tree.setChild(child, i);
@@ -125,7 +125,7 @@ public class Transition extends NodeLabeled implements Cloneable {
    * @apilevel low-level
    */
   public Transition treeCopy() {
-    Transition tree = (Transition) copy();
+    Transition tree = copy();
     if (children != null)
     for (int i = 0; i < children.length; ++i) {
       // Unlike treeCopyNoTransform, children are read through getChild, which may apply
@@ -279,7 +279,7 @@ public class Transition extends NodeLabeled implements Cloneable {
    * triggering rewrites.
    */
   public InPlace getInPlaceNoTransform(int i) {
-    return (InPlace) getInPlaceListNoTransform().getChildNoTransform(i);
+    return getInPlaceListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the InPlace list.
@@ -389,7 +389,7 @@ public class Transition extends NodeLabeled implements Cloneable {
    * triggering rewrites.
    */
   public OutPlace getOutPlaceNoTransform(int i) {
-    return (OutPlace) getOutPlaceListNoTransform().getChildNoTransform(i);
+    return getOutPlaceListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the OutPlace list.
