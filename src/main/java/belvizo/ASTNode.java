@@ -64,17 +64,6 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
       node.parent = this;
     }
   }
-  /** @return the slot that holds node, or -1 when node is not a child of this one.
-   * @apilevel low-level
-   */
-  public int getIndexOfChild(ASTNode node) {
-    for (int i = 0; children != null && i < children.length; i++) {
-      if (children[i] == node) {
-        return i;
-      }
-    }
-    return -1;
-  }
   /** @apilevel low-level 
    */
   public ASTNode getParent() {

@@ -195,7 +195,6 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
         // Lookups coming from the expression list are answered here by scanning every entry. Any
         // other caller is passed up to the parent.
         if (_callerNode == getExprListNoTransform()) {
-            int childIndex = _callerNode.getIndexOfChild(_childNode);
             for (Expr child : getExprs()) {
                 // The first entry in list order whose local lookup matches wins. The result is
                 // null when none match, including on an empty list.
@@ -214,7 +213,6 @@ public class GrFile extends ASTNode<ASTNode> implements Cloneable {
     }
     public List<Arc> Define_getArcsByType(ASTNode _callerNode, ASTNode _childNode, Node n, int type) {
         if (_callerNode == getExprListNoTransform()) {
-            int childIndex = _callerNode.getIndexOfChild(_childNode);
             List<Arc> l = new List<Arc>();
             // Collects every entry, in list order, that reports a match for the given node and
             // type. On no match an empty list is returned, not null.
